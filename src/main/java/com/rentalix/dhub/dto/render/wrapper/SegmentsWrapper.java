@@ -1,11 +1,14 @@
 package com.rentalix.dhub.dto.render.wrapper;
 
 import com.rentalix.dhub.dto.Segment;
+import com.rentalix.dhub.dto.render.SegmentElement;
+import com.rentalix.dhub.dto.render.TransferElement;
 import com.rentalix.dhub.dto.rule.FormatBaggage;
 import com.google.common.collect.Lists;
 
 import java.util.List;
 
+import org.apache.commons.lang3.StringUtils;
 import org.springframework.util.CollectionUtils;
 
 /**
@@ -19,6 +22,21 @@ public class SegmentsWrapper {
 
 	private SegmentsWrapper(List<Segment> segments, List<FormatBaggage> formatBaggages) {
 		this.segments = segments;
+		if (CollectionUtils.isEmpty(segments)) {
+			return;
+		}
+		for (int i = 0; i < segments.size(); i++) {
+			Segment segment = segments.get(i);
+			if (i > 0) {
+				Segment previous = segments.get(i - 1);
+				wrappers.add(new TransferElement(previous.getArrAirport(), previous.getArrAirport(), previous.getArrTime(),
+						segment.getDepTime(), StringUtils.equalsIgnoreCase(previous.getArrAirport(), segment.getDepAirport())));
+			}
+			int segmentNo = i + 1;
+			FormatBaggage baggage = CollectionUtils.isEmpty(formatBaggages) ? null : formatBaggages.stream()
+					.filter(e -> e.getSegmentNo() == segmentNo).findFirst().orElse(null);
+			wrappers.add(baggage == null ? SegmentElement.of(segment) : SegmentElement.of(segment, baggage));
+		}
 	}
 
 	public static SegmentsWrapper of(List<Segment> segments, List<FormatBaggage> formatBaggages) {
