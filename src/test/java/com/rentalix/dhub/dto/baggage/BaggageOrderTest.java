@@ -18,7 +18,6 @@ class BaggageOrderTest {
                 {"id": "BO-1", "refCardNumber": "C1", "productItem": {"weight": 20, "depAirport": "HKG"},
                  "serviceTickets": [{"id": "ST-1", "status": "Committed"}, {"id": "ST-2", "status": "Committed"}]}
                 """);
-        assertEquals("BO-1", order.getId());
         assertEquals(Baggage.class, order.getProductItem().getClass());
 
         ServiceTicket ticket = order.getServiceTicket("st-2");

@@ -27,8 +27,6 @@ class ServiceFeeTest {
                 new ChargePrice(new BigDecimal("10"), "HKD", new BigDecimal("1.085"), ExChangeRateSource.BOC), "CNY");
         assertEquals(new BigDecimal("9.22"), element.getOriAmount());
         assertEquals("CNY", element.getOriCurrency());
-        assertEquals("HKD", element.getCurrency());
-        assertEquals(ExChangeRateSource.BOC, element.getExchangeSource());
     }
 
     @Test

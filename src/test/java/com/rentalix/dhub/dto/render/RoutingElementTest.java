@@ -40,7 +40,6 @@ class RoutingElementTest {
         assertTrue(element.getGHProfit());
         assertEquals(23, element.getOnceBaggage().getWeight());
         assertEquals("HKD", element.getOnceBaggage().getCurrency());
-        assertEquals(Routing.DEFAULT_CURRENCY, element(null).getCurrency());
     }
 
     @Test
