@@ -14,7 +14,7 @@ import org.springframework.data.elasticsearch.annotations.FieldType;
 /**
  * @Description: 校验缓存结果
  */
-@Document(indexName = "verifyResponse")
+@Document(indexName = "verifyresponse")
 @Data
 public class VerifyResponse {
     @Id

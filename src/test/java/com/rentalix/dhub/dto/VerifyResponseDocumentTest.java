@@ -55,5 +55,7 @@ class VerifyResponseDocumentTest {
         assertEquals(0, new BigDecimal("1.085").compareTo(back.getChargePrice().getRate()));
         assertEquals("HKD", back.getChargePrice().getCurrency());
         assertEquals(response.getTraceId(), back.getTraceId());
+        assertEquals("verifyresponse", CONVERTER.getMappingContext().getRequiredPersistentEntity(VerifyResponse.class)
+                .getIndexCoordinates().getIndexName());
     }
 }

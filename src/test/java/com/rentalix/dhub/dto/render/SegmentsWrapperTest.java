@@ -44,13 +44,14 @@ class SegmentsWrapperTest {
 
         TransferElement sameAirport = list.get(1).asTransferElement();
         assertTrue(sameAirport.isTransfer());
-        assertEquals("TPE", sameAirport.getAirport());
+        assertEquals("tpe", sameAirport.getAirport());
         assertEquals("TPE", sameAirport.getCity());
         assertEquals("0950", sameAirport.getDepTime());
         assertEquals("1100", sameAirport.getArrTime());
         assertTrue(sameAirport.isSameAirport());
         TransferElement otherAirport = list.get(3).asTransferElement();
-        assertEquals("NRT", otherAirport.getAirport());
+        assertEquals("NRT", otherAirport.getCity());
+        assertEquals("HND", otherAirport.getAirport());
         assertFalse(otherAirport.isSameAirport());
 
         assertEquals("CX", wrapper.getCarrier());

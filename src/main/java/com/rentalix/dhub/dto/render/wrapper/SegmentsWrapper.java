@@ -29,7 +29,7 @@ public class SegmentsWrapper {
 			Segment segment = segments.get(i);
 			if (i > 0) {
 				Segment previous = segments.get(i - 1);
-				wrappers.add(new TransferElement(previous.getArrAirport(), previous.getArrAirport(), previous.getArrTime(),
+				wrappers.add(new TransferElement(previous.getArrAirport(), segment.getDepAirport(), previous.getArrTime(),
 						segment.getDepTime(), StringUtils.equalsIgnoreCase(previous.getArrAirport(), segment.getDepAirport())));
 			}
 			int segmentNo = i + 1;
