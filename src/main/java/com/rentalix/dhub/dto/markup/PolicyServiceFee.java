@@ -29,8 +29,7 @@ public class PolicyServiceFee implements Serializable {
     }
 
     public static PolicyServiceFee newInstance(String paymentPlatformName) {
-        PolicyServiceFee fragment =  new PolicyServiceFee(paymentPlatformName);
-        return fragment ;
+        return new PolicyServiceFee(paymentPlatformName);
     }
 
     public String paymentPlatformName() {
